@@ -509,6 +509,7 @@ public final class R {
         public static final int navigation_account = 2131362265;
         public static final int navigation_games = 2131362272;
         public static final int navigation_leader = 2131362274;
+        public static final int navigation_stats = 2131362273;
         public static final int navigation_tasks = 2131362275;
         public static final int pieView = 2131362322;
         public static final int progressBar = 2131362327;

@@ -131,9 +131,7 @@ public class FragmentHome extends Fragment {
 
             if (TextUtils.isEmpty(theNumber)) {
                 editTextConfirm.setError(getString(R.string.Empty));
-            }
-
-            if (theNumber.equals(NumberTxt)) {
+            } else if (theNumber.equals(NumberTxt)) {
                 dialog.cancel();
 
                 if (Tools.isConnectingToInternet(getActivity())) {

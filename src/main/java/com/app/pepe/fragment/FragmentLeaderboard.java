@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.app.pepe.Config;
 import com.app.pepe.R;
 import com.app.pepe.adapter.leaderboardAdapter;
 import com.app.pepe.helper.Tools;
@@ -70,7 +71,7 @@ public class FragmentLeaderboard extends Fragment {
     }
 
     private void getServerData() {
-        String urlGetServerData = "https://app-vendor.example/codecanyon/PepeMinerApp/api/leaderboard.php";
+        String urlGetServerData = Config.BASE_URL + "api/leaderboard.php";
         System.out.print(urlGetServerData);
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, urlGetServerData, null,

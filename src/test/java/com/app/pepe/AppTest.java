@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.app.pepe.helper.Constants;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +59,20 @@ public abstract class AppTest {
     static void player(String name, String email, int coins) throws Exception {
         api("signup.php", "name", name, "email", email, "password", "secret");
         if (coins > 0) api("add_coins.php", "email", email, "action", "Bonus", "coins", String.valueOf(coins));
+    }
+
+    /** The player's coins as the API keeps them. */
+    static long coins(String email) {
+        try {
+            return api("user.php", "email", email).getLong("coins");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The player's transactions as the API keeps them, newest first. */
+    static JSONArray history(String email) throws Exception {
+        return api("transactions.php", "email", email).getJSONArray("transactions");
     }
 
     /** The app remembers this player as signed in. */

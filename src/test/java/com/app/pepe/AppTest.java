@@ -45,7 +45,7 @@ public abstract class AppTest {
     }
 
     /** Calls the stand-in API directly, as another device would. */
-    static JSONObject api(String path, String... params) throws Exception {
+    protected static JSONObject api(String path, String... params) throws Exception {
         StringBuilder url = new StringBuilder(Config.BASE_URL + "api/" + path + "?");
         for (int i = 0; i < params.length; i += 2) {
             url.append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8)).append('&');
@@ -56,13 +56,13 @@ public abstract class AppTest {
     }
 
     /** Signs a player up through the API with these coins. */
-    static void player(String name, String email, int coins) throws Exception {
+    protected static void player(String name, String email, int coins) throws Exception {
         api("signup.php", "name", name, "email", email, "password", "secret");
         if (coins > 0) api("add_coins.php", "email", email, "action", "Bonus", "coins", String.valueOf(coins));
     }
 
     /** The player's coins as the API keeps them. */
-    static long coins(String email) {
+    protected static long coins(String email) {
         try {
             return api("user.php", "email", email).getLong("coins");
         } catch (Exception e) {
@@ -71,18 +71,18 @@ public abstract class AppTest {
     }
 
     /** The player's transactions as the API keeps them, newest first. */
-    static JSONArray history(String email) throws Exception {
+    protected static JSONArray history(String email) throws Exception {
         return api("transactions.php", "email", email).getJSONArray("transactions");
     }
 
     /** The app remembers this player as signed in. */
-    static void signIn(String email) {
+    protected static void signIn(String email) {
         RuntimeEnvironment.getApplication().getSharedPreferences(Constants.MY_PREFS_NAME, 0)
                 .edit().putString("email", email).commit();
     }
 
     /** Runs the main looper until the condition holds (Volley answers arrive there), at most 10 s. */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(10)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
@@ -92,7 +92,7 @@ public abstract class AppTest {
 
     /** Opens the activity that the given one started last. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T next(Activity from) throws Exception {
+    protected static <T extends Activity> T next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
     }

@@ -17,12 +17,12 @@ import java.util.function.IntConsumer;
 
 /**
  * A card with a random reward under a grey cover that the finger wipes away. The card counts as
- * scratched once the finger has crossed REVEAL_SHARE of a GRID x GRID net of cells.
+ * scratched once the finger has crossed REVEAL_CELLS of a GRID x GRID net of cells.
  */
 public class ScratchCard extends View {
 
     private static final int GRID = 10;
-    private static final float REVEAL_SHARE = 0.6f;
+    private static final int REVEAL_CELLS = 60;
 
     private final Paint text = new Paint(Paint.ANTI_ALIAS_FLAG), eraser = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final boolean[] scratched = new boolean[GRID * GRID];
@@ -79,7 +79,7 @@ public class ScratchCard extends View {
         int column = (int) (x * GRID / getWidth()), row = (int) (y * GRID / getHeight());
         if (column < 0 || row < 0 || column >= GRID || row >= GRID || scratched[row * GRID + column]) return;
         scratched[row * GRID + column] = true;
-        if (++count == (int) (REVEAL_SHARE * GRID * GRID) && onReveal != null) onReveal.accept(reward);
+        if (++count == REVEAL_CELLS && onReveal != null) onReveal.accept(reward);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ScratchCard extends View {
         text.setTextSize(getHeight() / 4f);
         canvas.drawColor(Color.rgb(255, 193, 7));
         canvas.drawText(String.valueOf(reward), getWidth() / 2f, getHeight() / 2f + text.getTextSize() / 3, text);
-        if (count >= REVEAL_SHARE * GRID * GRID) return;
+        if (count >= REVEAL_CELLS) return;
         int layer = canvas.saveLayer(0, 0, getWidth(), getHeight(), null);
         canvas.drawColor(Color.GRAY);
         eraser.setStrokeWidth(getWidth() / (float) GRID);

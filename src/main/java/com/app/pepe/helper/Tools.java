@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
@@ -25,6 +26,9 @@ import com.app.pepe.fragment.FragmentStats;
 import org.json.JSONObject;
 
 public class Tools {
+
+    // one queue for the app: each Volley queue starts threads that live until it is stopped
+    private static RequestQueue queue;
 
     /** The signed-in user's e-mail, or null when nobody is signed in. */
     public static String getEmail(Context context) {
@@ -45,7 +49,8 @@ public class Tools {
             }
         }, error -> Log.e("Tools", path + ": " + error));
         request.setShouldCache(false);
-        Volley.newRequestQueue(context).add(request);
+        if (queue == null) queue = Volley.newRequestQueue(context.getApplicationContext());
+        queue.add(request);
     }
 
     /** Signs in or up through the API, keeps the e-mail and opens the main screen. */

@@ -79,4 +79,20 @@ public class HomeTest extends AppTest {
         assertEquals("Mining", history.getJSONObject(0).getString("userAction"));
         assertEquals(String.valueOf(Config.MINER_COIN), history.getJSONObject(0).getString("coins"));
     }
+
+    @Test
+    public void leavingAndReturningWhileMiningCreditsOnce() throws Exception {
+        player("Ann", "ann@example.com", 0);
+        signIn("ann@example.com");
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("isMining", true).putLong("startTime", System.currentTimeMillis() - 3_598_000L).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_tasks).performClick();
+        waitUntil(() -> true);
+        main.findViewById(R.id.navigation_Home).performClick();
+        waitUntil(() -> coins("ann@example.com") == Config.MINER_COIN);
+        Thread.sleep(1000);
+        waitUntil(() -> true);
+        assertEquals(1, history("ann@example.com").length());
+    }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.pepe.activities.MainActivity;
@@ -51,6 +53,15 @@ public class LeaderboardStatsTest extends AppTest {
             }
         }
         assertEquals("#4 Eve 200 #5 Cid 100 ", rows.toString());
+
+        // back on the same fragment, e.g. from the back stack: the list is loaded anew, not doubled
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment leaderboard = fragments.findFragmentById(R.id.main);
+        fragments.beginTransaction().detach(leaderboard).commitNow();
+        fragments.beginTransaction().attach(leaderboard).commitNow();
+        RecyclerView again = main.findViewById(R.id.leader_view_recycler);
+        waitUntil(() -> again.getAdapter() != null);
+        assertEquals(2, again.getAdapter().getItemCount());
     }
 
     @Test

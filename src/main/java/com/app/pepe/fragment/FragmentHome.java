@@ -43,6 +43,7 @@ public class FragmentHome extends Fragment {
     Button btnStart;
     LinearLayout lytTimer;
     AdsManager adsManager;
+    Timer timer;
 
     public FragmentHome() {
 
@@ -60,6 +61,12 @@ public class FragmentHome extends Fragment {
         retrieveElapsedTime();
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) timer.cancel(); // a new view starts its own timer from the saved start time
     }
 
     private void initViews(View rootView) {
@@ -184,7 +191,7 @@ public class FragmentHome extends Fragment {
     }
 
     private void startTimerTask(long initialElapsedTimeMillis) {
-        Timer timer = new Timer();
+        timer = new Timer();
         long startTimeMillis = System.currentTimeMillis() - initialElapsedTimeMillis;
 
         TimerTask updateTimeTask = new TimerTask() {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.app.pepe.Config;
@@ -37,6 +38,7 @@ public class FragmentLeaderboard extends Fragment {
 
     private leaderboardAdapter mAdapter;
     ArrayList<leaderboardModel> dataArrayList = new ArrayList<>();
+    private static RequestQueue queue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -100,6 +102,7 @@ public class FragmentLeaderboard extends Fragment {
                                     break;
                             }
                         }
+                        dataArrayList.clear();
                         for (int p = 3; p < jsonArray.length(); p++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(p);
                             leaderboardModel data = gson.fromJson(jsonObject.toString(), leaderboardModel.class);
@@ -112,8 +115,10 @@ public class FragmentLeaderboard extends Fragment {
                     }
                 }, error -> {
                     System.out.println(error.toString());
+                    setProgressBar();
                 });
-        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
+        if (queue == null) queue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        queue.add(jsonObjectRequest);
     }
 
     private void setProgressBar() {

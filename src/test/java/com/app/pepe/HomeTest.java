@@ -62,13 +62,18 @@ public class HomeTest extends AppTest {
         assertNotNull(main.findViewById(R.id.iv_app_icon).getAnimation());
     }
 
-    @Test
-    public void reopeningAfterTheHourCreditsOneMiningReward() throws Exception {
+    /** Opens the app for a new player whose mining started this long ago, as a reopened app finds it. */
+    private static MainActivity miningSince(long millisAgo) throws Exception {
         player("Ann", "ann@example.com", 0);
         signIn("ann@example.com");
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
-                .putBoolean("isMining", true).putLong("startTime", System.currentTimeMillis() - 3_700_000L).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+                .putBoolean("isMining", true).putLong("startTime", System.currentTimeMillis() - millisAgo).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void reopeningAfterTheHourCreditsOneMiningReward() throws Exception {
+        MainActivity main = miningSince(3_700_000L);
         waitUntil(() -> coins("ann@example.com") == Config.MINER_COIN);
         assertEquals(View.VISIBLE, main.findViewById(R.id.btn_start).getVisibility());
 
@@ -82,11 +87,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void leavingAndReturningWhileMiningCreditsOnce() throws Exception {
-        player("Ann", "ann@example.com", 0);
-        signIn("ann@example.com");
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
-                .putBoolean("isMining", true).putLong("startTime", System.currentTimeMillis() - 3_598_000L).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = miningSince(3_598_000L);
         main.findViewById(R.id.navigation_tasks).performClick();
         waitUntil(() -> true);
         main.findViewById(R.id.navigation_Home).performClick();

@@ -14,9 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.pepe.Config;
 import com.app.pepe.R;
 import com.app.pepe.adapter.leaderboardAdapter;
@@ -38,7 +36,6 @@ public class FragmentLeaderboard extends Fragment {
 
     private leaderboardAdapter mAdapter;
     ArrayList<leaderboardModel> dataArrayList = new ArrayList<>();
-    private static RequestQueue queue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -117,8 +114,7 @@ public class FragmentLeaderboard extends Fragment {
                     System.out.println(error.toString());
                     setProgressBar();
                 });
-        if (queue == null) queue = Volley.newRequestQueue(getActivity().getApplicationContext());
-        queue.add(jsonObjectRequest);
+        Tools.getRequestQueue(getActivity()).add(jsonObjectRequest);
     }
 
     private void setProgressBar() {

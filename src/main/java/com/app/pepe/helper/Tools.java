@@ -49,8 +49,13 @@ public class Tools {
             }
         }, error -> Log.e("Tools", path + ": " + error));
         request.setShouldCache(false);
+        getRequestQueue(context).add(request);
+    }
+
+    /** The app's one Volley queue, made on first use. */
+    public static RequestQueue getRequestQueue(Context context) {
         if (queue == null) queue = Volley.newRequestQueue(context.getApplicationContext());
-        queue.add(request);
+        return queue;
     }
 
     /** Signs in or up through the API, keeps the e-mail and opens the main screen. */

@@ -89,9 +89,9 @@ public class FragmentTasks extends Fragment {
             taskSave1 = taskSave1 + 1;
             SharedPreferences prefs = getContext().getSharedPreferences("User", Context.MODE_PRIVATE);
             prefs.edit().putInt("task1", taskSave1).apply();
-            Intent pp = new Intent(Intent.ACTION_VIEW);
-            pp.setData(Uri.parse("https://t.me/sample_user"));
-            safedk_FragmentTasks_startActivity_d91a8196f5909fde16eabfb1d26ac0b5(this, pp);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://t.me/sample_user"));
+            logAndStartActivity(this, intent);
             // The amount is passed as a string and must match the 1000 shown in the row.
             Tools.addCoinsToUser(getContext(), getString(R.string.tasks), String.valueOf(1000));
         });
@@ -99,18 +99,18 @@ public class FragmentTasks extends Fragment {
             taskSave2 = taskSave2 + 1;
             SharedPreferences prefs = getContext().getSharedPreferences("User", Context.MODE_PRIVATE);
             prefs.edit().putInt("task2", taskSave2).apply();
-            Intent pp = new Intent(Intent.ACTION_VIEW);
-            pp.setData(Uri.parse("https://www.youtube.com/channel/SAMPLE_CHANNEL_ID"));
-            safedk_FragmentTasks_startActivity_d91a8196f5909fde16eabfb1d26ac0b5(this, pp);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://www.youtube.com/channel/SAMPLE_CHANNEL_ID"));
+            logAndStartActivity(this, intent);
             Tools.addCoinsToUser(getContext(), getString(R.string.tasks), String.valueOf(1000));
         });
         lytTasks_3.setOnClickListener(v -> {
             taskSave3 = taskSave3 + 1;
             SharedPreferences prefs = getContext().getSharedPreferences("User", Context.MODE_PRIVATE);
             prefs.edit().putInt("task3", taskSave3).apply();
-            Intent pp = new Intent(Intent.ACTION_VIEW);
-            pp.setData(Uri.parse("https://www.youtube.com/watch?v=SAMPLE_VIDEO"));
-            safedk_FragmentTasks_startActivity_d91a8196f5909fde16eabfb1d26ac0b5(this, pp);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://www.youtube.com/watch?v=SAMPLE_VIDEO"));
+            logAndStartActivity(this, intent);
             Tools.addCoinsToUser(getContext(), getString(R.string.tasks), String.valueOf(1000));
         });
         // Unlike the other tasks, this one shares the app instead of opening a link.
@@ -137,7 +137,7 @@ public class FragmentTasks extends Fragment {
     }
 
     // Logs the call and starts the activity, skipping a null intent
-    public static void safedk_FragmentTasks_startActivity_d91a8196f5909fde16eabfb1d26ac0b5(FragmentTasks fragment, Intent intent) {
+    public static void logAndStartActivity(FragmentTasks fragment, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/app/pepe/fragment/FragmentTasks;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

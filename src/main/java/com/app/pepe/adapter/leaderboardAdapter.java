@@ -15,18 +15,17 @@ import java.util.ArrayList;
 
 public class leaderboardAdapter extends RecyclerView.Adapter<leaderboardAdapter.leaderboardAdapterViewHolder> {
 
-    ArrayList<leaderboardModel> leaderboardAdapterAdapter;
+    ArrayList<leaderboardModel> leaderboardList;
     Context context;
     View view;
 
-    public leaderboardAdapter(Context context, ArrayList<leaderboardModel> leaderboardAdapterAdapter) {
+    public leaderboardAdapter(Context context, ArrayList<leaderboardModel> leaderboardList) {
         this.context = context;
-        this.leaderboardAdapterAdapter = leaderboardAdapterAdapter;
+        this.leaderboardList = leaderboardList;
     }
 
     @Override
     public leaderboardAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_leaderboard, viewGroup, false);
         return new leaderboardAdapterViewHolder(view);
@@ -34,20 +33,17 @@ public class leaderboardAdapter extends RecyclerView.Adapter<leaderboardAdapter.
 
     @Override
     public void onBindViewHolder(leaderboardAdapterViewHolder holder, int position) {
-        final leaderboardModel data = leaderboardAdapterAdapter.get(position);
-        data.getId();
-        String Name = data.getName();
-        String BestScore = data.getBestScore();
+        final leaderboardModel data = leaderboardList.get(position);
         // the top three are shown separately, so the list starts at rank 4
         int adjustedPosition = position + 4;
         holder.idView.setText("#" + adjustedPosition);
-        holder.nameView.setText(Name);
-        holder.scoreView.setText(BestScore);
+        holder.nameView.setText(data.getName());
+        holder.scoreView.setText(data.getBestScore());
     }
 
     @Override
     public int getItemCount() {
-        return leaderboardAdapterAdapter.size();
+        return leaderboardList.size();
     }
 
     public static class leaderboardAdapterViewHolder extends RecyclerView.ViewHolder {

@@ -75,7 +75,7 @@ public class FragmentLeaderboard extends Fragment {
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, urlGetServerData, null,
                 response -> {
-                    Log.d("leaderResponse", (response.toString()));
+                    Log.d("leaderResponse", response.toString());
                     setProgressBar();
                     try {
                         Gson gson = new Gson();

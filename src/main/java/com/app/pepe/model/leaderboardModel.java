@@ -4,10 +4,6 @@ public class leaderboardModel {
 
     private String id, name, bestScore;
 
-    public String getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
     }

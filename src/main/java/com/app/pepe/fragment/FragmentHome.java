@@ -81,26 +81,26 @@ public class FragmentHome extends Fragment {
 
     private void initAdsManager(View rootView) {
         adsManager = new AdsManager(getActivity(), rootView);
-        if ("Admob".equals("Admob")) {
+        if (Config.AD_NETWORK.equals("Admob")) {
             adsManager.initAdmobAds();
             adsManager.loadAdmobBannerAd();
             adsManager.setAdmobInterstitialAd();
-        } else if ("Admob".equals("Applovin")) {
+        } else if (Config.AD_NETWORK.equals("Applovin")) {
             adsManager.initApplovinAds();
             adsManager.loadApplovinBannerAd();
             adsManager.loadMaxInterstitialAd();
-        } else if ("Admob".equals("Unity")) {
+        } else if (Config.AD_NETWORK.equals("Unity")) {
             adsManager.initUnityAds();
             adsManager.showBottomBannerUnity();
         }
     }
 
     private void showInterstitialAds() {
-        if ("Admob".equals("Admob")) {
+        if (Config.AD_NETWORK.equals("Admob")) {
             adsManager.showAdmobInterstitialAd();
-        } else if ("Admob".equals("Applovin")) {
+        } else if (Config.AD_NETWORK.equals("Applovin")) {
             adsManager.showMaxInterstitialAd();
-        } else if ("Admob".equals("Unity")) {
+        } else if (Config.AD_NETWORK.equals("Unity")) {
             adsManager.DisplayInterstitialAd();
         }
     }
@@ -264,7 +264,6 @@ public class FragmentHome extends Fragment {
         Log.e("TimerMining", "actualElapsedTime: " + actualElapsedTime + " - MINER_PERIOD: 3600000");
 
         if (actualElapsedTime < 3600000L) {
-            long timeLeftMillis = 3600000L - actualElapsedTime;
             Utils.runOnUiThread(() -> {
                 tvTimer.setVisibility(View.VISIBLE);
                 lytTimer.setVisibility(View.VISIBLE);
